@@ -31,7 +31,7 @@ public class Bukkit{
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){
 			String[] words = in.nextLine().split(" /?");
-			Command command = commands.get(words[1]);
+			Command command = commands.get(words[1].toLowerCase());
 			command.executor.onCommand((Player)() -> words[0], command, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
